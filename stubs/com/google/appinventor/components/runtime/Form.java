@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's Form: holds only what LEARN_SPEL and the other stand-ins call.
 package com.google.appinventor.components.runtime;
 
-import android.app.ActionBar;
 import android.app.ActivityManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -15,6 +14,8 @@ import android.widget.ScrollView;
 
 import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
+
+import java.lang.reflect.Method;
 
 /**
  * A screen: an activity whose content is a vertical column of its top-level components. The
@@ -61,7 +62,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     /** Runs the component's own Initialize where it has one. */
     public void callInitialize(Object component) throws Throwable {
-        for (java.lang.reflect.Method method : component.getClass().getMethods()) {
+        for (Method method : component.getClass().getMethods()) {
             if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
                 Invoke.invokeMethod(component, "Initialize", new Object[0]);
             }
@@ -79,13 +80,10 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void ActionBar(boolean show) {
-        ActionBar bar = getActionBar();
-        if (bar != null) {
-            if (show) {
-                bar.show();
-            } else {
-                bar.hide();
-            }
+        if (show) {
+            getActionBar().show();
+        } else {
+            getActionBar().hide();
         }
     }
 
@@ -98,11 +96,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         setTaskDescription(new ActivityManager.TaskDescription(name));
     }
 
+    /** The action bar's colour. */
     public void PrimaryColor(int argb) {
-        ActionBar bar = getActionBar();
-        if (bar != null) {
-            bar.setBackgroundDrawable(new ColorDrawable(argb));
-        }
+        getActionBar().setBackgroundDrawable(new ColorDrawable(argb));
     }
 
     public void ScreenOrientation(String orientation) {
