@@ -14,16 +14,18 @@ public class EventDispatcher {
 
     public static void registerEventForDelegation(HandlesEventDispatching form, String componentName,
             String eventName) {
-        registered.computeIfAbsent(form, f -> new HashMap<>())
-                .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+        names(form, eventName).add(componentName);
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
             String eventName) {
-        Set<String> names = registered.getOrDefault(form, new HashMap<>()).get(eventName);
-        if (names != null) {
-            names.remove(componentName);
-        }
+        names(form, eventName).remove(componentName);
+    }
+
+    /** The component names the form handles that event for. */
+    private static Set<String> names(HandlesEventDispatching form, String eventName) {
+        return registered.computeIfAbsent(form, f -> new HashMap<>())
+                .computeIfAbsent(eventName, e -> new LinkedHashSet<>());
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
@@ -37,9 +39,8 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.$form();
-        Set<String> names = registered.getOrDefault(form, new HashMap<>()).get(eventName);
         boolean handled = false;
-        for (String componentName : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+        for (String componentName : new ArrayList<>(names(form, eventName))) {
             handled |= form.dispatchEvent(component, componentName, eventName, args);
         }
         form.dispatchGenericEvent(component, eventName, !handled, args);
