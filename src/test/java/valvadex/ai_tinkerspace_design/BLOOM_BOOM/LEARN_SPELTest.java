@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -41,9 +42,12 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 public class LEARN_SPELTest {
     private LEARN_SPEL screen;
 
+    private ActivityController<LEARN_SPEL> controller;
+
     @Before
     public void openScreen() {
-        screen = Robolectric.buildActivity(LEARN_SPEL.class).setup().get();
+        controller = Robolectric.buildActivity(LEARN_SPEL.class).setup();
+        screen = controller.get();
     }
 
     /** A handler that keeps the arguments of each call and then throws what it is given, if anything. */
@@ -123,6 +127,13 @@ public class LEARN_SPELTest {
         screen.button_home.getView().performClick();
         assertEquals("valvadex.ai_tinkerspace_design.BLOOM_BOOM.Screen1",
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        // Another screen opens and closes; back on this one, a tap still acts on this screen.
+        controller.pause().stop();
+        Robolectric.buildActivity(LEARN_SPEL.class).setup().pause().stop().destroy();
+        controller.restart().resume();
+        tap(screen.image_tulip);
+        assertEquals("TULIP", nameLabel());
     }
 
     @Test

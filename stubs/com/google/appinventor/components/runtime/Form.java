@@ -39,6 +39,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         $define();
     }
 
+    /** Back from another screen, this one is the active form again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public static Form getActiveForm() {
         return activeForm;
     }
