@@ -58,8 +58,8 @@ public class LEARN_SPEL extends Form implements Runnable {
 
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod setFlowerImageSizesThunk = null;
+    static ModuleMethod flowerImageSizesProcedureThunk = null;
     static ModuleMethod setFlowerImageSizesGlobalThunk = null;
-    static ModuleMethod flowerImageSizesCopyThunk = null;
     static ModuleMethod setScreenPropertiesThunk = null;
     static ModuleMethod setImagePropertiesThunk = null;
     static ModuleMethod setImagePropertiesCopyThunk = null;
@@ -636,7 +636,7 @@ public class LEARN_SPEL extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_set_to_default_size,
                     setFlowerImageSizesThunk), result);
         } else {
-            addToGlobalVars(SYM_set_to_default_size, setFlowerImageSizesGlobalThunk);
+            addToGlobalVars(SYM_set_to_default_size, flowerImageSizesProcedureThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // In a built app the screen properties are wrapped in a promise and forced in $define.
@@ -1001,7 +1001,7 @@ public class LEARN_SPEL extends Form implements Runnable {
      * reset.
      */
     static Procedure flowerImageSizesProcedure() {
-        return flowerImageSizesCopyThunk;
+        return setFlowerImageSizesGlobalThunk;
     }
 
     /**
@@ -1896,8 +1896,8 @@ public class LEARN_SPEL extends Form implements Runnable {
         // Numbered thunks with no name take no arguments. run() hands them to the runtime to be
         // called later, either as component property setters or as global value thunks.
         setFlowerImageSizesThunk = new ModuleMethod(frame, 20, null, 0);
-        flowerImageSizesCopyThunk = new ModuleMethod(frame, 21, null, 0);
-        setFlowerImageSizesGlobalThunk = new ModuleMethod(frame, 22, null, 0);
+        setFlowerImageSizesGlobalThunk = new ModuleMethod(frame, 21, null, 0);
+        flowerImageSizesProcedureThunk = new ModuleMethod(frame, 22, null, 0);
         setScreenPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
         setImagePropertiesThunk = new ModuleMethod(frame, 24, null, 0);
         setImagePropertiesCopyThunk = new ModuleMethod(frame, 25, null, 0);
