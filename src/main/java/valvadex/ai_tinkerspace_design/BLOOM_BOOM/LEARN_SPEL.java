@@ -606,16 +606,15 @@ public class LEARN_SPEL extends Form implements Runnable {
 
     public final void run(CallContext context) throws Throwable {
         Consumer result = context.consumer;
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol formName = SYM_LEARN_SPEL;
         // The form environment is named after the form symbol, here "LEARN_SPEL".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
         // The name of the global variable environment is the form name with "-global-vars"
         // appended, i.e. "LEARN_SPEL-global-vars".
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
         // The static reference stays null during run(). $define assigns it once run() returns.
         LEARN_SPEL = null;
         form$Mnname$Mnsymbol = formName;
@@ -625,8 +624,7 @@ public class LEARN_SPEL extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModuleAgain).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Every REPL test compares the flag with Boolean.FALSE. "Not FALSE" means the REPL, and
         // "== FALSE" means a built app. Some blocks test it one way and some the other, so check
         // each branch's direction before editing.
@@ -1515,10 +1513,10 @@ public class LEARN_SPEL extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        Environment environment = form$Mnenvironment;
         // Returns the default when the environment has not been made yet or the name is unbound.
         // This way a lookup before run() completes gives the default instead of throwing.
-        return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     /**
@@ -1589,18 +1587,16 @@ public class LEARN_SPEL extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         try {
             boolean result = false;
-            String componentMethod = componentName;
-
             // The component name, not a handler name, is turned into a symbol here. It is used to
             // fetch the registered component object.
-            SimpleSymbol sym = misc.string$To$Symbol(componentMethod);
+            SimpleSymbol sym = misc.string$To$Symbol(componentName);
 
             if (isBoundInFormEnvironment(sym)) {
-                Object sym2 = lookupInFormEnvironment(sym);
+                Object boundComponent = lookupInFormEnvironment(sym);
                 // The event is handled only if the name is bound to this very component object,
                 // compared by identity. An event from a different object that shares the name does
                 // nothing and returns false.
-                if (sym2 == component) {
+                if (boundComponent == component) {
 
                     // The handler is found under the joined component and event name, e.g.
                     // image_rose$Click for the rose image's Click. The event arguments are passed
@@ -1767,7 +1763,6 @@ public class LEARN_SPEL extends Form implements Runnable {
                      componentList = ((Pair) componentList).getCdr()) {
                     Object componentInfo = ((Pair) componentList).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is found by name in the form environment, so it must have been
                     // created earlier in this same loop. run() queues every arrangement before its
@@ -1803,7 +1798,6 @@ public class LEARN_SPEL extends Form implements Runnable {
                      componentList != LList.Empty;
                      componentList = ((Pair) componentList).getCdr()) {
                     Object componentInfo = ((Pair) componentList).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no designer properties:
                     // HorizontalArrangement8, Sound1 and TextToSpeech1 are queued this way. Those
@@ -1817,7 +1811,6 @@ public class LEARN_SPEL extends Form implements Runnable {
                      componentList = ((Pair) componentList).getCdr()) {
                     Object componentInfo = ((Pair) componentList).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component has its properties set. Any
                     // Initialize handler can then rely on all other components being configured,
                     // whatever their position in the list.
@@ -1838,17 +1831,15 @@ public class LEARN_SPEL extends Form implements Runnable {
      * Click give the symbol image_roseClick. Any element that is not a Symbol fails the cast.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+                LList.reverseInPlace(names)));
     }
 
     /**
@@ -1887,11 +1878,10 @@ public class LEARN_SPEL extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup_handler, 8194);
         // The thunk that yields the null value takes no arguments (numArgs 0) and has no name.
         // $define stores its result under *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime12699732358119997949.scm:634");
         // These thunks are static, but each construction replaces them. They always belong to the
         // frame of the most recently constructed instance.
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime12699732358119997949.scm:634");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // Numbered thunks with no name take no arguments. run() hands them to the runtime to be
         // called later, either as component property setters or as global value thunks.
